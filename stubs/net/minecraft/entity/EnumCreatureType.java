@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumCreatureType; the game itself is not rebuilt here.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	AMBIENT
+}

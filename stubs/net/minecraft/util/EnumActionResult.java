@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumActionResult; the game itself is not rebuilt here.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS
+}
