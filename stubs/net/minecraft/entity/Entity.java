@@ -25,19 +25,16 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private String customName = "";
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
+	/** The name tag is drawn by the game's renderer, which the stand-in has none of. */
 	public void func_96094_a(String name) {
-		customName = name;
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
 
 	/** The stand-in's box is the entity's position alone. */

@@ -13,14 +13,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** Experience dropped on death. */
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {

@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	private boolean critical;
-	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -38,16 +35,17 @@ public abstract class EntityArrow extends Entity {
 		field_70179_y = z / length * velocity;
 	}
 
+	/**
+	 * Criticals, damage and knockback count only when an arrow hits, which the stand-in never works
+	 * out.
+	 */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public enum PickupStatus {
