@@ -23,7 +23,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,9 +88,8 @@ public class mcreator_bumpycow2 {
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is the hash of a random UUID, so it changes on every start-up. mobid keeps the
-		// value chosen for this run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so the client and the server agree on it. mobid keeps it.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, an update every tick, and velocity updates on. The last two numbers
 		// are the spawn egg colours.
@@ -210,12 +208,12 @@ public class mcreator_bumpycow2 {
 	
 		protected SoundEvent func_184601_bQ()
 		{
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		protected float func_70599_aP()
@@ -240,7 +238,6 @@ public class mcreator_bumpycow2 {
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
 				Entity entitybumpycow2 = this;
-				super.func_180430_e((float)distance, (float)damageMultiplier);
 
 			}
 	

@@ -101,8 +101,8 @@ public class mcreator_carrotGun2 {
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is a random UUID's hash, so it is new on every start-up.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so the client and the server agree on it.
+		int entityID = 3;
 		EntityRegistry.registerModEntity(
 			EntityArrowCustom.class,
 			"entityBulletcarrotGun2",
