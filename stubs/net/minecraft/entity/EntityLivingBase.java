@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -52,7 +51,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	/** The hand in use matters only to the game's animation and item use, which the stand-in lacks. */
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 }
