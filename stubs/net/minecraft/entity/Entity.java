@@ -15,8 +15,6 @@ public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	/** Position. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** Position before the last update. */
-	public double field_70169_q, field_70167_r, field_70166_s;
 	/** Motion. */
 	public double field_70159_w, field_70181_x, field_70179_y;
 	/** Yaw and pitch in degrees: yaw 0 faces +z, pitch 90 faces down. */
@@ -47,9 +45,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;

@@ -146,17 +146,17 @@ public class mcreator_bumpycow {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -167,28 +167,16 @@ public class mcreator_bumpycow {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybumpycow entitybumpycow = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybumpycow entitybumpycow = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybumpycow entitybumpycow = this;
 			System.out.println("Why did you kill the bumpyCow");
 		}
 
@@ -202,7 +190,7 @@ public class mcreator_bumpycow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 			return true;
 		}
 	}
@@ -218,7 +206,7 @@ public class mcreator_bumpycow {
 		EntityRegistry.registerModEntity(Entitybumpycow.class, "bumpycow", id, instance, 64, 1, true, 10027161, 16777215);
 		// Spawn weight 20, in groups of 3 to 30, in the AMBIENT category, across every biome the
 		// registry holds.
-		EntityRegistry.addSpawn(Entitybumpycow.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitybumpycow.class, 20, 3, 30, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
 	}
 
 	/**

@@ -139,7 +139,7 @@ public class mcreator_bumpycow2 {
 
 
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 
@@ -151,10 +151,10 @@ public class mcreator_bumpycow2 {
 			super.func_110147_ax();
 			// Speed 0.25 and health 10. Attack damage 3 is set only when that attribute exists, so
 			// a missing attribute is skipped instead of dereferenced.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		
 		
@@ -218,36 +218,24 @@ public class mcreator_bumpycow2 {
 		
 		protected float func_70599_aP()
 		{
-			return (float)1;
+			return 1.0F;
 		}
 		
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entity entitybumpycow2 = this;
 		
 			}
 		
 			@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entity entitybumpycow2 = this;
 
 			}
 	
 			 @Override
 			 public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entity entitybumpycow2 = this;
 				// Prints only after the parent death handling has finished.
 				System.out.println("NO!!!!");
 			 }
@@ -258,10 +246,9 @@ public class mcreator_bumpycow2 {
 				int i = (int)this.field_70165_t;
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
-				Entity entitybumpycow2 = this;
 				// Strength-4 explosion at the mob's truncated block position, with no source
 				// entity. The interaction always reports handled, whatever the parent returned.
-				world.func_72876_a(null, i, j, k, (float)4f, (boolean)true);
+				world.func_72876_a(null, i, j, k, 4, true);
 				return true;
 			}
 			

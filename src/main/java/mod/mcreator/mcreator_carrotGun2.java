@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -73,7 +72,7 @@ public class mcreator_carrotGun2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The projectile renders as a flat sprite of the ammo item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151172_bF).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151172_bF, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,int chunkZ)
@@ -140,7 +139,6 @@ public class mcreator_carrotGun2 {
 			
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF)))
 			{
-				float f = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer){
 				public void func_70071_h_() {
 						super.func_70071_h_();
@@ -149,12 +147,10 @@ public class mcreator_carrotGun2 {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Explodes as soon as its own cell or any of its six neighbours is not
 						// air. So it detonates when passing beside a block, not only on impact.
 						if(getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j-1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j+1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i+1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i-1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k+1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k-1) != Blocks.field_150350_a ) {
-							world.func_72876_a(null, i, j, k, (float)4, (boolean)true);
+							this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 							// Removing the projectile stops a second explosion on the next tick.
 							this.func_70076_C();
 							}
@@ -164,25 +160,20 @@ public class mcreator_carrotGun2 {
 
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
-					 int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-		             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-		             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-					World world = this.field_70170_p;
 				}
 				};
 				// Flies straight along the look vector at speed 2 with zero spread.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2F, 0F);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, 2F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 						// The sound plays at the centre of the player's truncated block. Pitch is
-						// 1/(r*0.4+1.2)+0.5 with f = 1: r = 0 gives about 1.33, and r near 1 gives
-						// about 1.13.
+						// 1/(r*0.4+1.2)+0.5: r = 0 gives about 1.33, and r near 1 gives about 1.13.
 						int i = (int)par3EntityPlayer.field_70165_t;
 						int j = (int)par3EntityPlayer.field_70163_u;
 						int k = (int)par3EntityPlayer.field_70161_v;
-				{par2World.func_184148_a((EntityPlayer)null, i+0.5D,j+0.5D,k+0.5D,(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float)1,1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);}
+				{par2World.func_184148_a(null, i+0.5D,j+0.5D,k+0.5D,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);}
 				
 				// Free shots leave a projectile only creative players can pick up. Otherwise one
 				// ammo item is removed, of any metadata.
@@ -192,7 +183,7 @@ public class mcreator_carrotGun2 {
 				}
 				else
 				{
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151172_bF).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151172_bF, -1, 1, null);
 				}
 				
 				// Spawned only on the server. Clients learn of it through entity tracking.
@@ -202,14 +193,12 @@ public class mcreator_carrotGun2 {
 				}
 				
 				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
 					// The chat line runs through the server command manager as the player. This
 					// happens only for server-side players.
-					if ((entity instanceof EntityPlayerMP)) {
+					if ((par3EntityPlayer instanceof EntityPlayerMP)) {
 						MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (minecraftserver != null) {
-							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "say Carrot Shooting!");
+							minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)par3EntityPlayer, "say Carrot Shooting!");
 						}
 					}
 				}

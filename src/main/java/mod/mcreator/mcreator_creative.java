@@ -112,12 +112,6 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 		{
-			float var4 = (float)1.0f;
-			// A partial tick of 1 reduces the interpolation to the current position. j adds 1.62
-			// for eye height.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
 			{
 				// The command runs as the player, only on the server side, and that player's own
 				// command permissions apply.
@@ -128,7 +122,6 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 					}
 				}
 			}
-			;
 			// PASS leaves the stack unchanged and lets other handlers still act on the click.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -42,9 +42,9 @@ public class CarrotGunTest {
 	/** A server player at (0.5, 64, 0.5) looking along +z and a little up. */
 	private static EntityPlayerMP player(World world, int carrots) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.field_70165_t = player.field_70169_q = 0.5;
-		player.field_70163_u = player.field_70167_r = 64;
-		player.field_70161_v = player.field_70166_s = 0.5;
+		player.field_70165_t = 0.5;
+		player.field_70163_u = 64;
+		player.field_70161_v = 0.5;
 		player.field_70125_A = -30;
 		if (carrots > 0)
 			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, carrots));
