@@ -128,13 +128,10 @@ public class mcreator_bumpycow {
 				double px = x + rand.nextFloat();
 				double py = y + rand.nextFloat();
 				double pz = z + rand.nextFloat();
-				double vx = 0;
-				double vy = 0;
-				double vz = 0;
 				int sign = rand.nextInt(2) * 2 - 1;
-				vx = (rand.nextFloat() - 0.5D) * 0.50D;
-				vy = (rand.nextFloat() - 0.5D) * 0.50D;
-				vz = (rand.nextFloat() - 0.5D) * 0.50D;
+				double vx = (rand.nextFloat() - 0.5D) * 0.50D;
+				double vy = (rand.nextFloat() - 0.5D) * 0.50D;
+				double vz = (rand.nextFloat() - 0.5D) * 0.50D;
 				particleWorld.func_175688_a(EnumParticleTypes.SPELL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}

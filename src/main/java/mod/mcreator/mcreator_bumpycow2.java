@@ -167,28 +167,25 @@ public class mcreator_bumpycow2 {
 		public void func_70636_d()
 		{
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World particleWorld = this.field_70170_p;
 			// The casts truncate toward zero. For x = -3.7 the cell is -3, so the particles fall
 			// between -3 and -2.
-			int par2 = (int)this.field_70165_t;
-			int par3 = (int)this.field_70163_u;
-			int par4 = (int)this.field_70161_v;	
-			Random par5Random = this.field_70146_Z;
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Random rand = this.field_70146_Z;
 			// Four wake particles per tick. Each is placed at a random point inside that block
 			// cell, with each velocity component in [-0.5, 0.5).
-			for (int l = 0; l < 4; ++l)
+			for (int particle = 0; particle < 4; ++particle)
 			{
-				double d0 = (double)((float)par2 + par5Random.nextFloat());
-				double d1 = (double)((float)par3 + par5Random.nextFloat());
-				double d2 = (double)((float)par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double)par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d4 = ((double)par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d5 = ((double)par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-				par1World.func_175688_a(EnumParticleTypes.WATER_WAKE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double px = x + rand.nextFloat();
+				double py = y + rand.nextFloat();
+				double pz = z + rand.nextFloat();
+				int sign = rand.nextInt(2) * 2 - 1;
+				double vx = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vy = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vz = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				particleWorld.func_175688_a(EnumParticleTypes.WATER_WAKE, px, py, pz, vx, vy, vz, new int[0]);
 
 
 			}
