@@ -203,14 +203,14 @@ public class mcreator_bumpycow {
 		EntityRegistry.registerModEntity(Entitybumpycow.class, "bumpycow", id, instance, 64, 1, true, 10027161, 16777215);
 		// Spawn weight 20, in groups of 3 to 30, in the AMBIENT category, across every biome the
 		// registry holds.
-		EntityRegistry.addSpawn(Entitybumpycow.class, 20, 3, 30, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitybumpycow.class, 20, 3, 30, EnumCreatureType.AMBIENT, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome into an array in registry iteration order, filtering nothing. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
 		Iterator<Biome> iterator = biomeRegistry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<>();
 		while (iterator.hasNext()) {

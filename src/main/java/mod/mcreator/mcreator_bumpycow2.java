@@ -99,14 +99,14 @@ public class mcreator_bumpycow2 {
 			entityID, instance, 64, 1, true, 0x330099,
 			 0xFFFFFF);
 		// Weight 20, groups of 3 to 30, in every biome the registry holds when this runs.
-		EntityRegistry.addSpawn(Entitybumpycow2.class, 20, 3, 30, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitybumpycow2.class, 20, 3, 30, EnumCreatureType.AMBIENT, allBiomes(Biome.field_185377_q));
 	}
 	
 	/**
 	 * Copies the biome registry into an array in iteration order. An empty registry gives an empty
 	 * array, so the mob then spawns nowhere.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		java.util.List<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
