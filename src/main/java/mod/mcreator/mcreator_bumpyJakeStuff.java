@@ -21,7 +21,7 @@ public class mcreator_bumpyJakeStuff {
 	public static CreativeTabs tab = new CreativeTabs("tabbumpyJakeStuff") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_carrotGun2.block;
+			return mcreator_carrotGun2.item;
 		}
 	};
 

@@ -51,11 +51,11 @@ public class mcreator_carrotGun2 {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
 			// Binds the model only on the client, where Minecraft's item renderer exists.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("BumpyJakeMod:carrotGun2","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("BumpyJakeMod:carrotGun2","inventory"));
 		}
 		// '3' and '7' stand for the same item. The result is a single gun.
 		GameRegistry.addRecipe(
-			new ItemStack(block,1),
+			new ItemStack(item,1),
 			new Object [] {
 				"XXX",
 				"34X",
@@ -108,11 +108,11 @@ public class mcreator_carrotGun2 {
 			entityID, instance, 64, 1, true);
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemcarrotGun2();
 	public static Object instance;
-	static class ItemgGUN extends Item
+	static class ItemcarrotGun2 extends Item
 	{
-		public ItemgGUN()
+		public ItemcarrotGun2()
 		{
 			// 100 durability, one per stack. Each shot costs one point, so a fresh gun fires 100
 			// times.
@@ -135,9 +135,9 @@ public class mcreator_carrotGun2 {
 		{
 			par3EntityPlayer.func_184598_c(hand);
 			// Creative players, or guns with Infinity, fire without needing ammo.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF)))
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF)))
 			{
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer){
 				public void func_70071_h_() {
@@ -177,7 +177,7 @@ public class mcreator_carrotGun2 {
 				
 				// Free shots leave a projectile only creative players can pick up. Otherwise one
 				// ammo item is removed, of any metadata.
-				if (flag)
+				if (freeShot)
 				{
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}

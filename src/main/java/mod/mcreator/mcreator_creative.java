@@ -33,7 +33,7 @@ public class mcreator_creative {
 	
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("BumpyJakeMod:Creative","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("BumpyJakeMod:Creative","inventory"));
 		}
 	}
 	
@@ -72,7 +72,7 @@ public class mcreator_creative {
 	 * Constructing the item registers it under "Creative", so registration happens when this class
 	 * initialises.
 	 */
-	public static Item block = new Itemcreative(437);
+	public static Item item = new Itemcreative(437);
 	public static Object instance;
 	static class Itemcreative extends Item
 	{
@@ -97,7 +97,7 @@ public class mcreator_creative {
 		}
 		
 		@Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
  	{
 		return 1F;
 		}
@@ -105,7 +105,7 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		/**
 		 * Mining speed stays at the default 1, while every block counts as harvestable.
 		 */
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack)
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack)
 		{
 			return true;
 		}

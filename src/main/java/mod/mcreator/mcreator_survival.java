@@ -33,7 +33,7 @@ public class mcreator_survival {
 	
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("BumpyJakeMod:Survival","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("BumpyJakeMod:Survival","inventory"));
 		}
 	}
 	
@@ -72,7 +72,7 @@ public class mcreator_survival {
 	 * Constructing the item registers it under "Survival", so registration happens when this class
 	 * initialises.
 	 */
-	public static Item block = new Itemsurvival(438);
+	public static Item item = new Itemsurvival(438);
 	public static Object instance;
 	static class Itemsurvival extends Item
 	{
@@ -97,7 +97,7 @@ public class mcreator_survival {
 		}
 		
 		@Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
  	{
 		// Mining speed stays at the default 1.
 		return 1F;

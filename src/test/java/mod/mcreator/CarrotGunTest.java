@@ -52,7 +52,7 @@ public class CarrotGunTest {
 	}
 
 	private static ActionResult<ItemStack> fire(ItemStack gun, World world, EntityPlayerMP player) {
-		return mcreator_carrotGun2.block.func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
+		return mcreator_carrotGun2.item.func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
 	}
 
 	@Test
@@ -61,7 +61,7 @@ public class CarrotGunTest {
 		EntityPlayerMP player = player(world, 0);
 		ItemStack carrots = new ItemStack(Items.field_151172_bF, 5);
 		player.field_71071_by.func_70441_a(carrots);
-		ItemStack gun = new ItemStack(mcreator_carrotGun2.block);
+		ItemStack gun = new ItemStack(mcreator_carrotGun2.item);
 		int commandsBefore = commands.size();
 
 		assertEquals(EnumActionResult.SUCCESS, fire(gun, world, player).func_188397_a());
@@ -87,7 +87,7 @@ public class CarrotGunTest {
 	public void needsCarrotsUnlessCreative() {
 		World world = new World(0, false);
 		EntityPlayerMP player = player(world, 0);
-		ItemStack gun = new ItemStack(mcreator_carrotGun2.block);
+		ItemStack gun = new ItemStack(mcreator_carrotGun2.item);
 		int commandsBefore = commands.size();
 		assertEquals(EnumActionResult.SUCCESS, fire(gun, world, player).func_188397_a());
 		assertTrue(world.field_72996_f.isEmpty());
@@ -104,7 +104,7 @@ public class CarrotGunTest {
 	@Test
 	public void aClientWorldSpawnsNothing() {
 		World world = new World(0, true);
-		fire(new ItemStack(mcreator_carrotGun2.block), world, player(world, 5));
+		fire(new ItemStack(mcreator_carrotGun2.item), world, player(world, 5));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
@@ -113,7 +113,7 @@ public class CarrotGunTest {
 		World world = new World(0, false);
 		EntityPlayerMP player = player(world, 5);
 		player.field_70125_A = 0;
-		fire(new ItemStack(mcreator_carrotGun2.block), world, player);
+		fire(new ItemStack(mcreator_carrotGun2.item), world, player);
 		Entity arrow = world.field_72996_f.get(0);
 		int effectsBefore = world.effects.size();
 

@@ -29,15 +29,15 @@ public class ClientLoadTest {
 	public void registersItemsEntitiesHandlersModelsAndRenderers() throws Exception {
 		Object mod = Loader.load("mod.mcreator.BumpyJakeMod", Side.CLIENT);
 
-		assertSame(mcreator_carrotGun2.block, GameRegistry.items.get("carrotGun2"));
-		assertSame(mcreator_creative.block, GameRegistry.items.get("Creative"));
-		assertSame(mcreator_survival.block, GameRegistry.items.get("Survival"));
+		assertSame(mcreator_carrotGun2.item, GameRegistry.items.get("carrotGun2"));
+		assertSame(mcreator_creative.item, GameRegistry.items.get("Creative"));
+		assertSame(mcreator_survival.item, GameRegistry.items.get("Survival"));
 		for (Item item : GameRegistry.items.values())
 			assertSame(mcreator_bumpyJakeStuff.tab, item.func_77640_w());
-		assertSame(mcreator_carrotGun2.block, mcreator_bumpyJakeStuff.tab.func_78016_d());
+		assertSame(mcreator_carrotGun2.item, mcreator_bumpyJakeStuff.tab.func_78016_d());
 
 		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
-		assertSame(mcreator_carrotGun2.block, output.func_77973_b());
+		assertSame(mcreator_carrotGun2.item, output.func_77973_b());
 		assertEquals(1, output.field_77994_a);
 		Item stick = Items.field_151055_y;
 		assertEquals(Arrays.asList(null, null, null, stick, Items.field_151172_bF, null, null, stick, null), GameRegistry.recipes.get(output));
@@ -59,9 +59,9 @@ public class ClientLoadTest {
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof BumpyJakeMod.GuiHandler);
 
 		assertEquals(Arrays.asList("BumpyJakeMod"), Arrays.asList(OBJLoader.INSTANCE.domains.toArray()));
-		assertEquals(new ModelResourceLocation("bumpyjakemod:carrotGun2", "inventory"), model(mcreator_carrotGun2.block));
-		assertEquals(new ModelResourceLocation("bumpyjakemod:Creative", "inventory"), model(mcreator_creative.block));
-		assertEquals(new ModelResourceLocation("bumpyjakemod:Survival", "inventory"), model(mcreator_survival.block));
+		assertEquals(new ModelResourceLocation("bumpyjakemod:carrotGun2", "inventory"), model(mcreator_carrotGun2.item));
+		assertEquals(new ModelResourceLocation("bumpyjakemod:Creative", "inventory"), model(mcreator_creative.item));
+		assertEquals(new ModelResourceLocation("bumpyjakemod:Survival", "inventory"), model(mcreator_survival.item));
 		assertEquals(Arrays.asList(mcreator_bumpycow.Entitybumpycow.class, mcreator_bumpycow2.Entitybumpycow2.class, mcreator_carrotGun2.EntityArrowCustom.class), Arrays.asList(RenderingRegistry.renderers.keySet().toArray()));
 	}
 

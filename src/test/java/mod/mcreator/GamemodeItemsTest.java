@@ -41,8 +41,8 @@ public class GamemodeItemsTest {
 	public void aServerPlayerRunsTheGamemodeCommand() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(0, false));
 		int before = commands.size();
-		assertEquals(EnumActionResult.PASS, use(mcreator_creative.block, player));
-		assertEquals(EnumActionResult.PASS, use(mcreator_survival.block, player));
+		assertEquals(EnumActionResult.PASS, use(mcreator_creative.item, player));
+		assertEquals(EnumActionResult.PASS, use(mcreator_survival.item, player));
 		assertEquals(before + 2, commands.size());
 		assertSame(player, commands.get(before).getKey());
 		assertEquals("gamemode c", commands.get(before).getValue());
@@ -55,16 +55,16 @@ public class GamemodeItemsTest {
 		EntityPlayer player = new EntityPlayer(new World(0, true)) {
 		};
 		int before = commands.size();
-		assertEquals(EnumActionResult.PASS, use(mcreator_creative.block, player));
-		assertEquals(EnumActionResult.PASS, use(mcreator_survival.block, player));
+		assertEquals(EnumActionResult.PASS, use(mcreator_creative.item, player));
+		assertEquals(EnumActionResult.PASS, use(mcreator_survival.item, player));
 		assertEquals(before, commands.size());
 	}
 
 	@Test
 	public void tooltips() {
 		List<String> tooltip = new ArrayList<>();
-		mcreator_creative.block.func_77624_a(null, null, tooltip, false);
-		mcreator_survival.block.func_77624_a(null, null, tooltip, false);
+		mcreator_creative.item.func_77624_a(null, null, tooltip, false);
+		mcreator_survival.item.func_77624_a(null, null, tooltip, false);
 		assertEquals(Arrays.asList("Right click to go into creative", "Right click for Survival"), tooltip);
 	}
 }

@@ -30,7 +30,7 @@ public class HandlersTest {
 
 	@Test
 	public void noStackIsFuel() {
-		for (Item item : new Item[] { Items.field_151055_y, Items.field_151172_bF, mcreator_carrotGun2.block, mcreator_creative.block, mcreator_survival.block })
+		for (Item item : new Item[] { Items.field_151055_y, Items.field_151172_bF, mcreator_carrotGun2.item, mcreator_creative.item, mcreator_survival.item })
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
 	}
 
